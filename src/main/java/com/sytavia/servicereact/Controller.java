@@ -13,7 +13,7 @@ public class Controller {
     public String helloController(){
         // A new getPages is built on every request, so nothing is shared between calls.
         getPages res = new getPages();
-        String html = res.getHtmlResourceByUrl(Const.serverIP1+"", "UTF-8");
+        String html = res.getHtmlResourceByUrl(Const.serverIP1, "UTF-8");
         return html;
     }
 
@@ -23,7 +23,7 @@ public class Controller {
     @RequestMapping("/baidu")
     public String baiduController(){
         getPages res = new getPages();
-        String html = res.getHtmlResourceByUrl(Const.baiduIP+"", "UTF-8");
+        String html = res.getHtmlResourceByUrl(Const.baiduIP, "UTF-8");
         return html;
     }
 }
